@@ -34,7 +34,7 @@ public class PluginPlatformDependentUI extends AbstractPlatformDependentUI
 	@Override
 	public int getSchemaBrowserPanelStyle()
 	{
-		return 8912896;
+		return SWT.FLAT | SWT.NO_FOCUS;
 	}
 
 	@Override
