@@ -24,9 +24,14 @@ public abstract class AbstractWelcomeDialog extends Dialog
 		return LayoutFactory.createGridLayout(numColumns, marginWidth, marginHeight, horizontalSpacing, verticalSpacing);
 	}
 
+	private String[] getDbPlatforms()
+	{
+		return DialogMessages.AbstractWelcomeDialog_Platforms.split(",");
+	}
+
 	protected int getDbPlatformCount()
 	{
-		return DialogMessages.AbstractWelcomeDialog_Platforms.split(",").length;
+		return getDbPlatforms().length;
 	}
 
 	protected void createTopComposite(Composite parent)
@@ -40,7 +45,7 @@ public abstract class AbstractWelcomeDialog extends Dialog
 	{
 		Composite composite = new Composite(parent, SWT.NONE);
 		composite.setLayout(createGridLayout(1, 0, 10, 0, 5));
-		for (String platform : DialogMessages.AbstractWelcomeDialog_Platforms.split(","))
+		for (String platform : getDbPlatforms())
 		{
 			new Button(composite, SWT.CHECK).setText(platform);
 		}
@@ -52,7 +57,7 @@ public abstract class AbstractWelcomeDialog extends Dialog
 		composite.setLayout(createGridLayout(2, 0, 0, 5, 0));
 		new Label(composite, SWT.NONE).setText(DialogMessages.AbstractWelcomeDialog_DefaultPlatform);
 		Combo combo = new Combo(composite, SWT.READ_ONLY);
-		combo.setItems(DialogMessages.AbstractWelcomeDialog_Platforms.split(","));
+		combo.setItems(getDbPlatforms());
 		combo.select(0);
 	}
 }
